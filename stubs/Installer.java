@@ -14,9 +14,10 @@ public class Installer {
          final String[] pair = args[i].split("=", 2);
          context.setVariable(pair[0], pair[1]);
       }
-      final Object[] screen = {context, new FormComponent() {}, new FormEnvironment() {}};
-      System.out.println("I4jScript_Internal_678: " + new I4jScript_Internal_678().evaluate(new Object[] {context, screen[1], screen[2], new ButtonGroup()}));
-      System.out.println("I4jScript_Internal_679: " + new I4jScript_Internal_679().evaluate(screen));
-      System.out.println("I4jScript_Internal_680: " + new I4jScript_Internal_680().evaluate(new Object[] {context, screen[1], screen[2], new JLabel()}));
+      final FormComponent component = new FormComponent() {};
+      final FormEnvironment formEnv = new FormEnvironment() {};
+      System.out.println("I4jScript_Internal_678: " + new I4jScript_Internal_678().evaluate(new Object[] {context, component, formEnv, new ButtonGroup()}));
+      System.out.println("I4jScript_Internal_679: " + new I4jScript_Internal_679().evaluate(new Object[] {context, component, formEnv}));
+      System.out.println("I4jScript_Internal_680: " + new I4jScript_Internal_680().evaluate(new Object[] {context, component, formEnv, new JLabel()}));
    }
 }
